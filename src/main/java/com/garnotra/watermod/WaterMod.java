@@ -47,6 +47,7 @@ public class WaterMod {
                 case MISS:
                     // Player is looking at nothing, so place water in front of them
                     pos = new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v).func_177972_a(player.func_174811_aO());
+                    if (!world.func_175623_d(pos)) return;
                     break;
                 // Entity hits and any other result type place nothing.
                 default:
